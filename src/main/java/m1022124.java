@@ -1,0 +1,5 @@
+/**
+ * Declares no members, so it holds no state or behavior of its own.
+ */
+class m1022124 {
+}
