@@ -11,10 +11,10 @@ class main {
 
     }
     // Walks down floor entries, shrinking s to the shared prefix, until an entry is a prefix of s
-    static boolean containsPrefixOf(TreeSet<String> trie, String s) {
-        if (trie == null || s == null) return false;
+    static boolean containsPrefixOf(TreeSet<String> tree, String s) {
+        if (tree == null || s == null) return false;
         for (;;) {
-            String floor = trie.floor(s);
+            String floor = tree.floor(s);
             if (floor == null) {
                 return false;
             }
